@@ -1766,7 +1766,7 @@ public void recordData(){
             ((StringBuilder)sbuilder).append(((DecimalFormat)df).format(u[7])+" ");
             ((StringBuilder)sbuilder).append(((DecimalFormat)df).format(u[8])+"\n");
         } else if (!manualControl){
-            ((StringBuilder)sbuilder).append(((DecimalFormat)df).format(ampN)+" ");
+            ((StringBuilder)sbuilder).append(((DecimalFormat)df).format(ampN)+"\n");
         }else {
           ((StringBuilder)sbuilder).append(((DecimalFormat)df).format(ampN)+"\n");
         }
