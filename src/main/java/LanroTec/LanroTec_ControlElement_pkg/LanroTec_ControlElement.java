@@ -1534,7 +1534,7 @@ if ((x>maxX)||(x<-maxX)){ // hard boundary
     else{
       u2slider=cTV*Math.signum(u2)*(Math.abs(u2)-0.00003);   
     }
-} else if (((x<-(maxX-(maxX/1000))) || (x>(maxX-(maxX/1000)))) ) {
+} else if (((x>-(maxX-(maxX/1000))) && (x<(maxX-(maxX/1000)))) ) {
     maxReach = false;
 }
 // Requires |x| ≤ ladoJockey (0.25 m); the clamp keeps x within 0.08.
@@ -2127,8 +2127,8 @@ public String generaMfile(int boton){
       T_bodeR = T_bodeR + (Fa*Math.sin(2*(Math.PI)*frecB*t)+TR_ant)*dt;
       T_bodeI = T_bodeI + (Fa*Math.cos(2*(Math.PI)*frecB*t)+TI_ant)*dt;}
   if (t_sum!=0){
-    // Gain is the correlation magnitude over amplitude times step count. ampB = 0 divides by zero.
-    g_bode = Math.sqrt(T_bodeR*T_bodeR + T_bodeI*T_bodeI)/(ampB*t_sum);
+    // Gain is the correlation magnitude over amplitude times the measured time. ampB = 0 divides by zero.
+    g_bode = Math.sqrt(T_bodeR*T_bodeR + T_bodeI*T_bodeI)/(ampB*t_sum*dt);
     p_bode = Math.atan2(T_bodeI,T_bodeR);}
     //Averaging
     if(auxt ==avgCount){
@@ -2154,11 +2154,15 @@ public String generaMfile(int boton){
   // The grid is linear: freqV[i] = minf + i*span/dimV. With the defaults the step is 0.0399 and
   // the last entry is about 39.96, just below maxf_AB.
   double span = maxf_AB-minf_AB;
+  freqV = new double[dimV];
+  gainV = new double[dimV];
+  phaseV = new double[dimV];
   for (int i=0;i<dimV;i++){ //BODE FRECUENCY MEASUREMENTS
       gainV[i]=0;
       phaseV[i]=0;
       freqV[i]=minf_AB+(span/dimV)*(i);
   }
+  iAB=0;
   finAB=false;  }
 
 /**
@@ -2900,7 +2904,7 @@ resetControls();  }
 velocityControl=true;
 tensionControl=false;
 RefW = wa;
-ReferenceWslider=wa;
+ReferenceWslider=wa*180/Math.PI;
 resetControls();  }
 
 

@@ -5,13 +5,18 @@
  */
 package codigo_controlador;
 
+import java.awt.Component;
+import java.awt.Window;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.swing.JFrame;
+import javax.swing.JDialog;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.WindowConstants;
+
+import org.colos.ejs.library.collaborative.AbstractModelCollaborative;
 
 import bsh.Interpreter;
 
@@ -20,7 +25,7 @@ public class codeControllerEvaluator {
   private final String[] inputNames;
   private final Object model;
   private final Set<String> reported = new HashSet<String>();
-  private JFrame helpFrame;
+  private JDialog helpFrame;
 
   /** nInputs and language are accepted as the model gives them; the names in inputNames are used. */
   public codeControllerEvaluator(int nInputs, String outputSizeVariable, String[] inputNames, String outputName,
@@ -66,7 +71,10 @@ public class codeControllerEvaluator {
     }
   }
 
-  /** Shows the inputs and outputs of the help text in a (non-modal) window. */
+  /**
+   * Shows the inputs and outputs of the help text in a (non-modal) window owned by the model's
+   * main window, so that closing the main window disposes it too and the program can end.
+   */
   public void showContextHelp() {
     if (!SwingUtilities.isEventDispatchThread()) {
       SwingUtilities.invokeLater(this::showContextHelp);
@@ -77,13 +85,22 @@ public class codeControllerEvaluator {
       area.setEditable(false);
       area.setLineWrap(true);
       area.setWrapStyleWord(true);
-      helpFrame = new JFrame("Controller code: inputs and outputs");
-      helpFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
+      helpFrame = new JDialog(mainWindow(), "Controller code: inputs and outputs");
+      helpFrame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
       helpFrame.add(new JScrollPane(area));
       helpFrame.pack();
     }
     helpFrame.setVisible(true);
     helpFrame.toFront();
+  }
+
+  /** The window that holds the model's main window (a frame, or a caller's frame for a pane), or null. */
+  private Window mainWindow() {
+    if (!(model instanceof AbstractModelCollaborative)) return null;
+    AbstractModelCollaborative m = (AbstractModelCollaborative) model;
+    String name = (m.getSimulation() == null) ? null : m.getSimulation().getMainWindow();
+    Component main = (name == null || m.getView() == null) ? null : m.getView().getComponent(name);
+    return (main instanceof Window) ? (Window) main : (main == null) ? null : SwingUtilities.getWindowAncestor(main);
   }
 
   /** "$INPUTS$a: ...$b: ...$$OUTPUTS$u: ..." as readable lines under "Inputs:" and "Outputs:". */

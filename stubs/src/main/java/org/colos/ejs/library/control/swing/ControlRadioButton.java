@@ -16,10 +16,7 @@ public class ControlRadioButton extends ControlSwingElement {
   public ControlRadioButton() {
     button.addActionListener(new ActionListener() { // only the user's clicks
       public void actionPerformed(ActionEvent event) {
-        if (!button.isSelected()) { // a click on the selected button keeps it selected
-          button.setSelected(true);
-          return;
-        }
+        button.setSelected(true); // a click on the selected button keeps it selected and acts again
         variableChanged("variable", Boolean.TRUE);
         invokeAction("actionon");
         invokeAction("action");
