@@ -92,9 +92,13 @@ class JobsTest extends ModelTestBase {
   @Test
   void coupledVelocityControlFollowsRefW() {
     LanroTec_ControlElement model = start();
+    type(model._view.Umot1, "1");
+    frames(model, 50);
     click(model._view.Automat);
     click(model._view.Acoplado);
     click(model._view.VelControl);
+    assertEquals(model.wa, model.RefW, "the setpoint starts at the current speed");
+    assertEquals(model.wa * 180 / Math.PI, model.ReferenceWslider, 1e-12, "the slider shows it in degrees per second");
     model.ReferenceWslider = 20;
     model._method_for_ReferenceSpeed_action();
     model._pause();
@@ -188,6 +192,7 @@ class JobsTest extends ModelTestBase {
     assertTrue(model.finAB, "the sweep ends");
     for (int i = 0; i < 5; i++) assertTrue(model.gainV[i] > 0, "gain at " + model.freqV[i]);
     frames(model, 1);
+    assertEquals(5, model.freqV.length, "the Bode arrays hold the points asked for");
     assertEquals(5, model._view.trail.getNumberOfPoints());
     assertTrue(model._view.trail2.visible);
   }
