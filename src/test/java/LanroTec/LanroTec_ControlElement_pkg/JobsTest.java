@@ -166,10 +166,17 @@ class JobsTest extends ModelTestBase {
     type(model._view.frecuency2, "2");
     type(model._view.amplitude232, "0.01");
     click(model._view.activeBode2);
-    frames(model, 400);
+    frames(model, 1200);
     assertEquals(1.0 / 300, model.dt, 1e-15);
     assertEquals(0.01 * Math.sin(2 * Math.PI * 2 * model.t), model.u1, 1e-12);
-    assertTrue(model.g_Mean > 0 && model.g_bode > 0, "gain measured: " + model.g_Mean);
+    double max = -1e9, min = 1e9;
+    for (int i = 0; i < 150; i++) { // one period: 300 steps of 1/300 s
+      frames(model, 1);
+      max = Math.max(max, model.Fa);
+      min = Math.min(min, model.Fa);
+    }
+    double gain = (max - min) / 2 / 0.01;
+    assertEquals(gain, model.g_Mean, 0.15 * gain, "the gain is the ratio of the amplitudes");
     assertTrue(model._view.rastro222.visible);
     model.eps = 10;
     model._method_for_IPS2_action();

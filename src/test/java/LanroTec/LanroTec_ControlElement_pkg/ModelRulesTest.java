@@ -174,23 +174,6 @@ class ModelRulesTest extends ModelTestBase {
   }
 
   @Test
-  void acGainIsTheRatioOfAmplitudes() {
-    LanroTec_ControlElement model = start();
-    type(model._view.frecuency2, "1");
-    type(model._view.amplitude232, "0.01");
-    click(model._view.activeBode2);
-    frames(model, 1200);
-    double max = -1e9, min = 1e9;
-    for (int i = 0; i < 75; i++) { // one period: 150 steps of 1/150 s
-      frames(model, 1);
-      max = Math.max(max, model.Fa);
-      min = Math.min(min, model.Fa);
-    }
-    double gain = (max - min) / 2 / 0.01;
-    assertEquals(gain, model.g_Mean, 0.15 * gain);
-  }
-
-  @Test
   void unknownPagesSolversAndLocalesAreRefused() {
     LanroTec_ControlElement model = start();
     assertTrue(stdout(() -> model._setPageEnabled("Nowhere", false)).contains("Page not found: Nowhere"));
