@@ -215,9 +215,10 @@ public class Simulation {
     final LocaleItem item = localeItem;
     onSwing(() -> {
       boolean show = false;
-      if (descriptionWindow != null) {
-        show = descriptionWindow.isVisible();
-        descriptionWindow.dispose();
+      JFrame frame = descriptionWindow;
+      if (frame != null) { // the same window, with the pages in the new language
+        show = frame.isVisible();
+        frame.getContentPane().removeAll();
       }
       else for (Object[] page : list) show |= (Boolean) page[3];
       if (exited || list.isEmpty()) return;
@@ -234,13 +235,15 @@ public class Simulation {
         width = Math.max(width, (Integer) page[1]);
         height = Math.max(height, (Integer) page[2]);
       }
-      JFrame frame = new JFrame("Description");
-      frame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
+      if (frame == null) {
+        frame = new JFrame("Description");
+        frame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
+      }
       tabs.setPreferredSize(new Dimension(width, height));
       frame.getContentPane().add(tabs);
       frame.pack();
       descriptionWindow = frame;
-      if (show) frame.setVisible(true);
+      if (show && !frame.isVisible()) frame.setVisible(true);
     });
   }
 
