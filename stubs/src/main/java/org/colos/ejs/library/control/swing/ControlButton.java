@@ -1,22 +1,25 @@
 /*
  * Stand-in for the simulation library's button element: a JButton (text, image, tooltip,
- * enabled) that runs its action when pressed.
+ * enabled) that runs its action when pressed. The menu item, check box and radio button
+ * elements are buttons of other kinds.
  */
 package org.colos.ejs.library.control.swing;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
-
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 
 public class ControlButton extends ControlSwingElement {
-  private final JButton button = new JButton();
+  protected final AbstractButton button;
 
-  public ControlButton() {
-    button.addActionListener(new ActionListener() {
-      public void actionPerformed(ActionEvent event) { invokeAction("action"); }
-    });
+  public ControlButton() { this(new JButton()); }
+
+  protected ControlButton(AbstractButton button) {
+    this.button = button;
+    button.addActionListener(event -> clicked()); // only the user's clicks (setSelected fires no action)
   }
+
+  /** The user pressed the button. */
+  protected void clicked() { invokeAction("action"); }
 
   @Override
   public Object getObject() { return button; }
