@@ -1780,7 +1780,7 @@ public void recordData(){
 * Custom method <i>generaMfile</i>
 */  
 public String generaMfile(int boton){
-    // Appends to sb without clearing it, so repeated saves accumulate in one StringBuffer.
+    sb = new StringBuffer();
     String s = "simulation"; // time mode (realtime, simulation)
     Date date = new Date();
     ((StringBuffer)sb).append(new StringBuilder().append("% Data from console in ").append(s).append(" mode").append("\n").toString());

@@ -247,6 +247,8 @@ class JobsTest extends ModelTestBase {
       assertTrue(Files.readString(file.toPath()).contains("dat=["), file.getName());
     }
     String all = Files.readString(new File(files[0]).toPath());
+    String current = Files.readString(new File(files[1]).toPath());
+    assertEquals(current.indexOf("dat=["), current.lastIndexOf("dat=["), "one dat=[ block in the second file");
     assertTrue(all.contains("ampN=dat(:,20);"));
     String row = all.substring(all.indexOf("dat=[\n") + 6).split("\n")[0];
     assertEquals(20, row.trim().split(" ").length);

@@ -124,29 +124,24 @@ class ModelRulesTest extends ModelTestBase {
     assertEquals(29, lastRow(model).split(" ").length, "controller code: u[0..8] too");
   }
 
-  private static String save(LanroTec_ControlElement model, int choice) {
-    int before = model.sb.toString().length();
-    return model.generaMfile(choice).substring(before);
-  }
-
   @Test
   void eachMFileChoiceNamesItsColumns() {
     LanroTec_ControlElement model = start();
     frames(model, 2);
-    String all = save(model, 0);
+    String all = model.generaMfile(0);
     assertTrue(all.startsWith("% Data from console"));
     assertTrue(all.contains("th1=dat(:,2);") && all.contains("ampN=dat(:,20);") && all.contains("kpT="));
-    String current = save(model, 1);
+    String current = model.generaMfile(1);
     assertTrue(current.contains("kpW=") && current.contains("RefW=dat(:,14);"), "manual, decoupled");
     click(model._view.Automat);
-    current = save(model, 1);
+    current = model.generaMfile(1);
     assertTrue(current.contains("u2=dat(:,12);") && !current.contains("kpW="), "automatic");
-    String basic = save(model, 2);
+    String basic = model.generaMfile(2);
     assertTrue(basic.contains("RefT=dat(:,13);") && !basic.contains("th1="));
-    assertTrue(save(model, 3).contains("u(:,9)=dat(:,29);"));
-    assertFalse(save(model, 4).contains("frecV="), "no Bode before a sweep ends");
+    assertTrue(model.generaMfile(3).contains("u(:,9)=dat(:,29);"));
+    assertFalse(model.generaMfile(4).contains("frecV="), "no Bode before a sweep ends");
     model.finAB = true;
-    assertTrue(save(model, 4).contains("frecV=dat(1:3:1000);"));
+    assertTrue(model.generaMfile(4).contains("frecV=dat(1:3:1000);"));
   }
 
   @Test
