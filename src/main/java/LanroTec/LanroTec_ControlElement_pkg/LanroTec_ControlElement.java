@@ -1722,9 +1722,10 @@ private void changeSaturation(double[] inicial, double min, double max){
 * Custom method <i>recordData</i>
 */
 public void recordData(){
-  // After an automatic sweep ends, the whole Bode table is appended as "freq gain phase" triples
-  // for all dimV entries on every call.
+  // After an automatic sweep ends, the log is replaced by the whole Bode table, written as
+  // "freq gain phase" triples for all dimV entries.
   if(finAB && autoBode){
+    ((StringBuilder)sbuilder).setLength(0);
     for(int i =0;i<dimV;i++){
       ((StringBuilder)sbuilder).append(((DecimalFormat)df).format(freqV[i])+" ");
       ((StringBuilder)sbuilder).append(((DecimalFormat)df).format(gainV[i])+" ");   
@@ -1943,9 +1944,9 @@ public String generaMfile(int boton){
     }
 //BODE SAVE
     else if (boton == 4 && finAB){
-        ((StringBuffer)sb).append(new StringBuilder().append("frecV=dat(1:3:").append(String.valueOf(dimV)).append(");").append("\n").toString());
-        ((StringBuffer)sb).append(new StringBuilder().append("gainV=dat(2:3:").append(String.valueOf(dimV+1)).append(");").append("\n").toString());
-        ((StringBuffer)sb).append(new StringBuilder().append("phaseV=dat(3:3:").append(String.valueOf(dimV+2)).append(");").append("\n").toString());
+        ((StringBuffer)sb).append(new StringBuilder().append("frecV=dat(1:3:").append(String.valueOf(3*dimV)).append(");").append("\n").toString());
+        ((StringBuffer)sb).append(new StringBuilder().append("gainV=dat(2:3:").append(String.valueOf(3*dimV+1)).append(");").append("\n").toString());
+        ((StringBuffer)sb).append(new StringBuilder().append("phaseV=dat(3:3:").append(String.valueOf(3*dimV+2)).append(");").append("\n").toString());
       }
       // Sections are chosen by boton: 0 all data, 1 current mode, 2 basic, 3 controller outputs, 4
       // Bode (only after a finished sweep).

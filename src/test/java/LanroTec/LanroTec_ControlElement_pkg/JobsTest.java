@@ -187,8 +187,9 @@ class JobsTest extends ModelTestBase {
   }
 
   @Test
-  void autoBodeSweepsAndPlotsTheBode() {
+  void autoBodeSweepsAndPlotsTheBode() throws Exception {
     LanroTec_ControlElement model = start();
+    frames(model, 5);
     type(model._view.dimV_field, "5");
     type(model._view.minf_field, "1");
     type(model._view.maxf_field, "2");
@@ -202,6 +203,11 @@ class JobsTest extends ModelTestBase {
     assertEquals(5, model.freqV.length, "the Bode arrays hold the points asked for");
     assertEquals(5, model._view.trail.getNumberOfPoints());
     assertTrue(model._view.trail2.visible);
+    click(model._view.saveAutoBode);
+    String saved = Files.readString(new File("SimRegAutoBode.m").toPath());
+    String dat = saved.substring(saved.indexOf("dat=[") + 5, saved.indexOf("];"));
+    assertEquals(15, dat.trim().split("\\s+").length, "the Bode table alone, in triples");
+    assertTrue(saved.contains("frecV=dat(1:3:15);") && saved.contains("phaseV=dat(3:3:17);"));
   }
 
   @Test

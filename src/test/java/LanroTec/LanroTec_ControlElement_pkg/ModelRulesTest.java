@@ -141,7 +141,7 @@ class ModelRulesTest extends ModelTestBase {
     assertTrue(model.generaMfile(3).contains("u(:,9)=dat(:,29);"));
     assertFalse(model.generaMfile(4).contains("frecV="), "no Bode before a sweep ends");
     model.finAB = true;
-    assertTrue(model.generaMfile(4).contains("frecV=dat(1:3:1000);"));
+    assertTrue(model.generaMfile(4).contains("frecV=dat(1:3:3000);"));
   }
 
   @Test
