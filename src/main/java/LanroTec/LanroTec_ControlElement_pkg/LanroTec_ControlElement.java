@@ -833,53 +833,53 @@ public codeControllerEvaluator codeEvaluator;
      * "EulerRichardson" therefore matches "euler" and then "rich". Both "runge" and "rk4" select
      * RK4.
      */
-    public String setSolverClass(String acalName) {
+    public String setSolverClass(String solverName) {
       String parentPath = "org.opensourcephysics.numerics.ode_solvers.";
-      String __calName=acalName.trim().toLowerCase();
-      String any = "";
-      if (__calName.indexOf("euler")>=0) {
-        if (__calName.indexOf("rich")>=0) {
-          any = parentPath+"rk.EulerRichardson";
+      String __lowerCaseName=solverName.trim().toLowerCase();
+      String className = "";
+      if (__lowerCaseName.indexOf("euler")>=0) {
+        if (__lowerCaseName.indexOf("rich")>=0) {
+          className = parentPath+"rk.EulerRichardson";
         } else {
-          any = parentPath+"rk.Euler";
+          className = parentPath+"rk.Euler";
         }
-      } else if (__calName.indexOf("verlet")>=0) {
-        any = parentPath+"symplectic.VelocityVerlet";
-      } else if (__calName.indexOf("runge")>=0) {
-        any = parentPath+"rk.RK4";
-      } else if (__calName.indexOf("rk4")>=0) {
-        any = parentPath+"rk.RK4";
-      } else if (__calName.indexOf("boga")>=0) {
-        any = parentPath+"rk.BogackiShampine23";
-      } else if (__calName.indexOf("cash")>=0) {
-        any = parentPath+"rk.CashKarp45";
-      } else if (__calName.indexOf("fehl")>=0) {
+      } else if (__lowerCaseName.indexOf("verlet")>=0) {
+        className = parentPath+"symplectic.VelocityVerlet";
+      } else if (__lowerCaseName.indexOf("runge")>=0) {
+        className = parentPath+"rk.RK4";
+      } else if (__lowerCaseName.indexOf("rk4")>=0) {
+        className = parentPath+"rk.RK4";
+      } else if (__lowerCaseName.indexOf("boga")>=0) {
+        className = parentPath+"rk.BogackiShampine23";
+      } else if (__lowerCaseName.indexOf("cash")>=0) {
+        className = parentPath+"rk.CashKarp45";
+      } else if (__lowerCaseName.indexOf("fehl")>=0) {
         // "fehlberg78" contains "7" and selects Fehlberg78. Any other Fehlberg name falls through
         // to Fehlberg8.
-        if (__calName.indexOf("7")>=0) {
-          any = parentPath + "rk.Fehlberg78";
+        if (__lowerCaseName.indexOf("7")>=0) {
+          className = parentPath + "rk.Fehlberg78";
         } else {
-          any = parentPath + "rk.Fehlberg8";
+          className = parentPath + "rk.Fehlberg8";
         }
-      } else if (__calName.indexOf("dorm")>=0 || __calName.indexOf("dopri")>=0) {
-        if (__calName.indexOf("8")>=0) {
-          any = parentPath + "rk.Dopri853";
+      } else if (__lowerCaseName.indexOf("dorm")>=0 || __lowerCaseName.indexOf("dopri")>=0) {
+        if (__lowerCaseName.indexOf("8")>=0) {
+          className = parentPath + "rk.Dopri853";
         } else {
-          any = parentPath + "rk.Dopri5";
+          className = parentPath + "rk.Dopri5";
         }
-      } else if (__calName.indexOf("radau")>=0) {
-        any = parentPath + "rk.Radau5";
+      } else if (__lowerCaseName.indexOf("radau")>=0) {
+        className = parentPath + "rk.Radau5";
       } else {
-        System.err.println("There is no solver with this name "+__calName);
+        System.err.println("There is no solver with this name "+__lowerCaseName);
         return null;
       }
       // If the class cannot be loaded, the stack trace is printed but the name is still returned.
       try {
-        setSolverClass(Class.forName(any));
+        setSolverClass(Class.forName(className));
       } catch(Exception exc) {
         exc.printStackTrace();
       }
-      return any;
+      return className;
     }
     /**
      * Allocates a fresh 7-slot state vector and fills it from the model fields before the solver
