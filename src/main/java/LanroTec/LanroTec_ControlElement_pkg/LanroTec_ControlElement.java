@@ -158,8 +158,7 @@ public class  LanroTec_ControlElement extends AbstractModelCollaborative {
   * The main method of this class
   */
   public static void main(String[] args) {
-    // This initialization always returns true, so the exit branch below is not reached with the
-    // shown code.
+    // This initialization always returns true, so the exit branch below is not reached.
     boolean proceed = _common_initialization(args);
     if (!proceed) {
       if (OSPRuntime.isLauncherMode()) return;
@@ -436,7 +435,7 @@ public class  LanroTec_ControlElement extends AbstractModelCollaborative {
     // Visits every ODE registered in _privateOdesList; only "StateSpace" is registered here.
     Iterator<EjsS_ODE> it = _privateOdesList.values().iterator();
     while (it.hasNext()) {
-      ((EjsS_ODE) it.next()).initializeSolver();
+      it.next().initializeSolver();
     }
   }
   /**
@@ -714,7 +713,7 @@ public double w1 = 0; //Motor 1 angular velocity (rad/s)
 public double w2 = 0; //Motor 2 angular velocity (rad/s)
 
 /**
- * em11 and em12 are not read anywhere in the shown code; cTV is the slider/control scale.
+ * em11 and em12 are not read by the model; cTV is the slider/control scale.
  */
 public double em11 = 1, em12 = 0.01,cTV = 100; // Rescale control parameter (Calibration value for control signal 3 and 4)
 
@@ -889,11 +888,9 @@ public codeControllerEvaluator codeEvaluator;
       __state = new double[7];
       __pushState();
       try {
-        Class<?>[] __iclasses = new Class<?>[0];
-        Object[] __iobjects = new Object[0];
         // The solver class needs a public no-argument constructor. If reflection fails, __solver
         // keeps its previous value.
-        __solver = (SolverEngine) __solverClass.getDeclaredConstructor(__iclasses).newInstance(__iobjects);
+        __solver = (SolverEngine) __solverClass.getDeclaredConstructor().newInstance();
       } catch(Exception exc) {
         exc.printStackTrace();
       }
@@ -1308,8 +1305,7 @@ rs=r[0];
 // drawing sizes.
 radioJockey = rs*3.3;
 radio = rs*3.3;
-// The belt stiffness used in the rate equations comes from kc; kd and ke are set but not read in
-// the shown code.
+// The belt stiffness used in the rate equations comes from kc; kd and ke are set but not read.
 ks = kc;
 // w is all zeros after a reset, so h starts at zero.
 h[0] = Is*w[0];
@@ -1784,7 +1780,7 @@ public String generaMfile(int boton){
     sb = new StringBuffer();
     String s = "simulation"; // time mode (realtime, simulation)
     Date date = new Date();
-    ((StringBuffer)sb).append(new StringBuilder().append("% Data from console in ").append(s).append(" mode").append("\n").toString());
+    ((StringBuffer)sb).append("% Data from console in "+s+" mode\n");
     ((StringBuffer)sb).append("% Date: "+ date.toString() +"\n");
     ((StringBuffer)sb).append("% UNED Remote Lab: The DC motor 2"+ "\n");
     ((StringBuffer)sb).append("% data format: t th1 th2 w1 w2 x dx ddx u1 u2 RefT RefW"+ "\n"+ "\n");
@@ -1794,15 +1790,15 @@ public String generaMfile(int boton){
 //ALL DATA SAVE
   if (boton == 0){
     //Control loop parameters
-    ((StringBuffer)sb).append(new StringBuilder().append("kpW=").append(((DecimalFormat)df).format(Kp)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("tiW=").append(((DecimalFormat)df).format(Ti)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("tdW=").append(((DecimalFormat)df).format(Td)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("kpT=").append(((DecimalFormat)df).format(Kp1)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("tiT=").append(((DecimalFormat)df).format(Ti1)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("tdT=").append(((DecimalFormat)df).format(Td1)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("tt=").append(((DecimalFormat)df).format(TT)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("N=").append(((DecimalFormat)df).format(N)).append(";").append("\n").toString());
-    ((StringBuffer)sb).append(new StringBuilder().append("B=").append(((DecimalFormat)df).format(B)).append(";").append("\n").toString());
+    ((StringBuffer)sb).append("kpW="+((DecimalFormat)df).format(Kp)+";\n");
+    ((StringBuffer)sb).append("tiW="+((DecimalFormat)df).format(Ti)+";\n");
+    ((StringBuffer)sb).append("tdW="+((DecimalFormat)df).format(Td)+";\n");
+    ((StringBuffer)sb).append("kpT="+((DecimalFormat)df).format(Kp1)+";\n");
+    ((StringBuffer)sb).append("tiT="+((DecimalFormat)df).format(Ti1)+";\n");
+    ((StringBuffer)sb).append("tdT="+((DecimalFormat)df).format(Td1)+";\n");
+    ((StringBuffer)sb).append("tt="+((DecimalFormat)df).format(TT)+";\n");
+    ((StringBuffer)sb).append("N="+((DecimalFormat)df).format(N)+";\n");
+    ((StringBuffer)sb).append("B="+((DecimalFormat)df).format(B)+";\n");
     ((StringBuffer)sb).append("t=dat(:,1);\n");
     ((StringBuffer)sb).append("th1=dat(:,2);\n");//Matlab Variables
     ((StringBuffer)sb).append("th2=dat(:,3);\n");
@@ -1837,12 +1833,12 @@ public String generaMfile(int boton){
       ((StringBuffer)sb).append("u1=dat(:,11);\n");
       ((StringBuffer)sb).append("u2=dat(:,12);\n");
     }else if(velocityControl && coupled){// velocity coupled control
-      ((StringBuffer)sb).append(new StringBuilder().append("kpW=").append(((DecimalFormat)df).format(Kp)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tiW=").append(((DecimalFormat)df).format(Ti)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tdW=").append(((DecimalFormat)df).format(Td)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tt=").append(((DecimalFormat)df).format(TT)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("N=").append(((DecimalFormat)df).format(N)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("B=").append(((DecimalFormat)df).format(B)).append(";").append("\n").toString());
+      ((StringBuffer)sb).append("kpW="+((DecimalFormat)df).format(Kp)+";\n");
+      ((StringBuffer)sb).append("tiW="+((DecimalFormat)df).format(Ti)+";\n");
+      ((StringBuffer)sb).append("tdW="+((DecimalFormat)df).format(Td)+";\n");
+      ((StringBuffer)sb).append("tt="+((DecimalFormat)df).format(TT)+";\n");
+      ((StringBuffer)sb).append("N="+((DecimalFormat)df).format(N)+";\n");
+      ((StringBuffer)sb).append("B="+((DecimalFormat)df).format(B)+";\n");
       ((StringBuffer)sb).append("t=dat(:,1);\n");
       ((StringBuffer)sb).append("w1=dat(:,4);\n");//Matlab Variables
       ((StringBuffer)sb).append("w2=dat(:,5);\n");
@@ -1853,12 +1849,12 @@ public String generaMfile(int boton){
       ((StringBuffer)sb).append("u2=dat(:,12);\n");
       ((StringBuffer)sb).append("RefW=dat(:,14);\n");
     }else if(tensionControl && coupled){// tension coupled control
-      ((StringBuffer)sb).append(new StringBuilder().append("kpT=").append(((DecimalFormat)df).format(Kp1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tiT=").append(((DecimalFormat)df).format(Ti1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tdT=").append(((DecimalFormat)df).format(Td1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tt=").append(((DecimalFormat)df).format(TT)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("N=").append(((DecimalFormat)df).format(N)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("B=").append(((DecimalFormat)df).format(B)).append(";").append("\n").toString());
+      ((StringBuffer)sb).append("kpT="+((DecimalFormat)df).format(Kp1)+";\n");
+      ((StringBuffer)sb).append("tiT="+((DecimalFormat)df).format(Ti1)+";\n");
+      ((StringBuffer)sb).append("tdT="+((DecimalFormat)df).format(Td1)+";\n");
+      ((StringBuffer)sb).append("tt="+((DecimalFormat)df).format(TT)+";\n");
+      ((StringBuffer)sb).append("N="+((DecimalFormat)df).format(N)+";\n");
+      ((StringBuffer)sb).append("B="+((DecimalFormat)df).format(B)+";\n");
       ((StringBuffer)sb).append("t=dat(:,1);\n");
       ((StringBuffer)sb).append("w1=dat(:,4);\n");//Matlab Variables
       ((StringBuffer)sb).append("w2=dat(:,5);\n");
@@ -1869,15 +1865,15 @@ public String generaMfile(int boton){
       ((StringBuffer)sb).append("u2=dat(:,12);\n");
       ((StringBuffer)sb).append("RefT=dat(:,13);\n");
     }else if(!coupled){// decoupled condition
-      ((StringBuffer)sb).append(new StringBuilder().append("kpW=").append(((DecimalFormat)df).format(Kp)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tiW=").append(((DecimalFormat)df).format(Ti)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tdW=").append(((DecimalFormat)df).format(Td)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("kpT=").append(((DecimalFormat)df).format(Kp1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tiT=").append(((DecimalFormat)df).format(Ti1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tdT=").append(((DecimalFormat)df).format(Td1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tt=").append(((DecimalFormat)df).format(TT)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("N=").append(((DecimalFormat)df).format(N)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("B=").append(((DecimalFormat)df).format(B)).append(";").append("\n").toString());
+      ((StringBuffer)sb).append("kpW="+((DecimalFormat)df).format(Kp)+";\n");
+      ((StringBuffer)sb).append("tiW="+((DecimalFormat)df).format(Ti)+";\n");
+      ((StringBuffer)sb).append("tdW="+((DecimalFormat)df).format(Td)+";\n");
+      ((StringBuffer)sb).append("kpT="+((DecimalFormat)df).format(Kp1)+";\n");
+      ((StringBuffer)sb).append("tiT="+((DecimalFormat)df).format(Ti1)+";\n");
+      ((StringBuffer)sb).append("tdT="+((DecimalFormat)df).format(Td1)+";\n");
+      ((StringBuffer)sb).append("tt="+((DecimalFormat)df).format(TT)+";\n");
+      ((StringBuffer)sb).append("N="+((DecimalFormat)df).format(N)+";\n");
+      ((StringBuffer)sb).append("B="+((DecimalFormat)df).format(B)+";\n");
       ((StringBuffer)sb).append("t=dat(:,1);\n");
       ((StringBuffer)sb).append("w1=dat(:,4);\n");//Matlab Variables
       ((StringBuffer)sb).append("w2=dat(:,5);\n");
@@ -1889,15 +1885,15 @@ public String generaMfile(int boton){
       ((StringBuffer)sb).append("RefT=dat(:,13);\n");
       ((StringBuffer)sb).append("RefW=dat(:,14);\n");
     }else if(is_bode1 && !autoBode){// bode 
-      ((StringBuffer)sb).append(new StringBuilder().append("kpW=").append(((DecimalFormat)df).format(Kp)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tiW=").append(((DecimalFormat)df).format(Ti)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tdW=").append(((DecimalFormat)df).format(Td)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("kpT=").append(((DecimalFormat)df).format(Kp1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tiT=").append(((DecimalFormat)df).format(Ti1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tdT=").append(((DecimalFormat)df).format(Td1)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("tt=").append(((DecimalFormat)df).format(TT)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("N=").append(((DecimalFormat)df).format(N)).append(";").append("\n").toString());
-      ((StringBuffer)sb).append(new StringBuilder().append("B=").append(((DecimalFormat)df).format(B)).append(";").append("\n").toString());
+      ((StringBuffer)sb).append("kpW="+((DecimalFormat)df).format(Kp)+";\n");
+      ((StringBuffer)sb).append("tiW="+((DecimalFormat)df).format(Ti)+";\n");
+      ((StringBuffer)sb).append("tdW="+((DecimalFormat)df).format(Td)+";\n");
+      ((StringBuffer)sb).append("kpT="+((DecimalFormat)df).format(Kp1)+";\n");
+      ((StringBuffer)sb).append("tiT="+((DecimalFormat)df).format(Ti1)+";\n");
+      ((StringBuffer)sb).append("tdT="+((DecimalFormat)df).format(Td1)+";\n");
+      ((StringBuffer)sb).append("tt="+((DecimalFormat)df).format(TT)+";\n");
+      ((StringBuffer)sb).append("N="+((DecimalFormat)df).format(N)+";\n");
+      ((StringBuffer)sb).append("B="+((DecimalFormat)df).format(B)+";\n");
       ((StringBuffer)sb).append("frecB=dat(:,15);\n");
       ((StringBuffer)sb).append("ampB=dat(:,16);\n");
       ((StringBuffer)sb).append("G_amp=dat(:,17);\n");
@@ -1944,9 +1940,9 @@ public String generaMfile(int boton){
     }
 //BODE SAVE
     else if (boton == 4 && finAB){
-        ((StringBuffer)sb).append(new StringBuilder().append("frecV=dat(1:3:").append(String.valueOf(3*dimV)).append(");").append("\n").toString());
-        ((StringBuffer)sb).append(new StringBuilder().append("gainV=dat(2:3:").append(String.valueOf(3*dimV+1)).append(");").append("\n").toString());
-        ((StringBuffer)sb).append(new StringBuilder().append("phaseV=dat(3:3:").append(String.valueOf(3*dimV+2)).append(");").append("\n").toString());
+        ((StringBuffer)sb).append("frecV=dat(1:3:"+(3*dimV)+");\n");
+        ((StringBuffer)sb).append("gainV=dat(2:3:"+(3*dimV+1)+");\n");
+        ((StringBuffer)sb).append("phaseV=dat(3:3:"+(3*dimV+2)+");\n");
       }
       // Sections are chosen by boton: 0 all data, 1 current mode, 2 basic, 3 controller outputs, 4
       // Bode (only after a finished sweep).
@@ -2213,8 +2209,7 @@ _saveImage("AuxiliarLanroTec","auxPanel");  }
 
 // Records the current row before export so the file includes the latest state.
 recordData();
-String filename = new StringBuilder().append("Sim").append("RegAllLanroTec.m").toString();
-_saveText(filename,generaMfile(0));  }
+_saveText("SimRegAllLanroTec.m",generaMfile(0));  }
 
 
 /**
@@ -2223,8 +2218,7 @@ _saveText(filename,generaMfile(0));  }
     public void _method_for_saveCurrentData_action() {
 
 recordData();
-String filename = new StringBuilder().append("Sim").append("RegCurrentLanroTec.m").toString();
-_saveText(filename,generaMfile(1));  }
+_saveText("SimRegCurrentLanroTec.m",generaMfile(1));  }
 
 
 /**
@@ -2233,8 +2227,7 @@ _saveText(filename,generaMfile(1));  }
     public void _method_for_save_tWTuRef_Data_action() {
 
 recordData();
-String filename = new StringBuilder().append("Sim").append("RegBasicLanroTec.m").toString();
-_saveText(filename,generaMfile(2));  }
+_saveText("SimRegBasicLanroTec.m",generaMfile(2));  }
 
 
 /**
@@ -2243,8 +2236,7 @@ _saveText(filename,generaMfile(2));  }
     public void _method_for_saveEditableControllerData_action() {
 
 recordData();
-String filename = new StringBuilder().append("Sim").append("RegControllerLanroTec.m").toString();
-_saveText(filename,generaMfile(3));  }
+_saveText("SimRegControllerLanroTec.m",generaMfile(3));  }
 
 
 /**
@@ -2253,8 +2245,7 @@ _saveText(filename,generaMfile(3));  }
     public void _method_for_saveAutoBode_action() {
 
 recordData();
-String filename = new StringBuilder().append("Sim").append("RegAutoBode.m").toString();
-_saveText(filename,generaMfile(4));  }
+_saveText("SimRegAutoBode.m",generaMfile(4));  }
 
 
 /**
