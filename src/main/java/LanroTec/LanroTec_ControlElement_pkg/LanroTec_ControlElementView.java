@@ -19,8 +19,8 @@ import org.colos.ejs.library.control.swing.ControlSlider;
 import org.colos.ejs.library.control.swing.ControlTabbedPanel;
 
 class LanroTec_ControlElementView 
-                     extends org.colos.ejs.library.control.EjsControl 
-                     implements org.colos.ejs.library.View
+                     extends EjsControl 
+                     implements View
 {
 
 /** The simulation */
@@ -256,8 +256,8 @@ class LanroTec_ControlElementView
   /* end of gui variables for _model */
 
 /** The view constructor */
-  public LanroTec_ControlElementView(final LanroTec_ControlElementSimulation _simulation,String _view,final java.awt.Frame _frame) {
-    super(_simulation,_view,_frame);
+  public LanroTec_ControlElementView(final LanroTec_ControlElementSimulation _simulation,String _replaceName,final java.awt.Frame _frame) {
+    super(_simulation,_replaceName,_frame);
     this._simulation=_simulation;
     this._model=(LanroTec_ControlElement) _simulation.getModel();
     _model._view=this;
@@ -724,7 +724,7 @@ class LanroTec_ControlElementView
       _model.longMuelle = getDouble("longMuelle"); __longMuelle_canBeChanged__ = true;
    }
    if("triangulo".equals(_n)) {
-      double[][] _array=(double[][])(double[][])(getValue("triangulo").getObject());
+      double[][] _array=(double[][])getValue("triangulo").getObject();
       int _i, _max=_array.length;
       if(_max>_model.triangulo.length) _max = _model.triangulo.length;
       for(_i=0; _i<_max; _i++) {
@@ -744,7 +744,7 @@ class LanroTec_ControlElementView
       _model.MAX = getInt("MAX"); __MAX_canBeChanged__ = true;
     }
     if("redond_pol".equals(_n)) {
-      double[][] _array=(double[][])(double[][])(getValue("redond_pol").getObject());
+      double[][] _array=(double[][])getValue("redond_pol").getObject();
       int _i, _max=_array.length;
       if(_max>_model.redond_pol.length) _max = _model.redond_pol.length;
       for(_i=0; _i<_max; _i++) {
@@ -755,14 +755,14 @@ class LanroTec_ControlElementView
       __redond_pol_canBeChanged__ = true;
     }
     if("vx".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("vx").getObject());
+      double[] _array=(double[])getValue("vx").getObject();
       int _i, _max=_array.length;
       if(_max>_model.vx.length) _max = _model.vx.length;
       for(_i=0; _i<_max; _i++) _model.vx[_i]=_array[_i];
       __vx_canBeChanged__ = true;
     }
     if("vy".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("vy").getObject());
+      double[] _array=(double[])getValue("vy").getObject();
       int _i, _max=_array.length;
       if(_max>_model.vy.length) _max = _model.vy.length;
       for(_i=0; _i<_max; _i++) _model.vy[_i]=_array[_i];
@@ -808,21 +808,21 @@ class LanroTec_ControlElementView
       _model.dimV = getInt("dimV"); __dimV_canBeChanged__ = true;
     }
     if("freqV".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("freqV").getObject());
+      double[] _array=(double[])getValue("freqV").getObject();
       int _i, _max=_array.length;
       if(_max>_model.freqV.length) _max = _model.freqV.length;
       for(_i=0; _i<_max; _i++) _model.freqV[_i]=_array[_i];
       __freqV_canBeChanged__ = true;
     }
     if("gainV".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("gainV").getObject());
+      double[] _array=(double[])getValue("gainV").getObject();
       int _i, _max=_array.length;
       if(_max>_model.gainV.length) _max = _model.gainV.length;
       for(_i=0; _i<_max; _i++) _model.gainV[_i]=_array[_i];
       __gainV_canBeChanged__ = true;
     }
     if("phaseV".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("phaseV").getObject());
+      double[] _array=(double[])getValue("phaseV").getObject();
       int _i, _max=_array.length;
       if(_max>_model.phaseV.length) _max = _model.phaseV.length;
       for(_i=0; _i<_max; _i++) _model.phaseV[_i]=_array[_i];
@@ -856,7 +856,7 @@ class LanroTec_ControlElementView
       _model.numU = getInt("numU"); __numU_canBeChanged__ = true;
     }
     if("u".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("u").getObject());
+      double[] _array=(double[])getValue("u").getObject();
       int _i, _max=_array.length;
       if(_max>_model.u.length) _max = _model.u.length;
       for(_i=0; _i<_max; _i++) _model.u[_i]=_array[_i];
@@ -881,7 +881,7 @@ class LanroTec_ControlElementView
       _model.lang = getString("lang"); __lang_canBeChanged__ = true;
     } 
     if("plotAux".equals(_n)) {
-      boolean[] _array=(boolean[])(boolean[])(getValue("plotAux").getObject());
+      boolean[] _array=(boolean[])getValue("plotAux").getObject();
       int _i, _max=_array.length;
       if(_max>_model.plotAux.length) _max = _model.plotAux.length;
       for(_i=0; _i<_max; _i++) _model.plotAux[_i]=_array[_i];
@@ -915,33 +915,33 @@ class LanroTec_ControlElementView
       _model.alpha = getDouble("alpha"); __alpha_canBeChanged__ = true;
     } 
     if("I".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("I").getObject());
+      double[] _array=(double[])getValue("I").getObject();
       int _i, _max=_array.length;
       if(_max>_model.I.length) _max = _model.I.length;
       for(_i=0; _i<_max; _i++) _model.I[_i]=_array[_i];
       __I_canBeChanged__ = true;
     }
     if("b".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("b").getObject());
+      double[] _array=(double[])getValue("b").getObject();
       int _i, _max=_array.length;
       if(_max>_model.b.length) _max = _model.b.length;
       for(_i=0; _i<_max; _i++) _model.b[_i]=_array[_i];
       __b_canBeChanged__ = true;
     }
     if("w".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("w").getObject());
+      double[] _array=(double[])getValue("w").getObject();
       int _i, _max=_array.length;
       if(_max>_model.w.length) _max = _model.w.length;
       for(_i=0; _i<_max; _i++) _model.w[_i]=_array[_i];
     }
     if("h".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("h").getObject());
+      double[] _array=(double[])getValue("h").getObject();
       int _i, _max=_array.length;
       if(_max>_model.h.length) _max = _model.h.length;
       for(_i=0; _i<_max; _i++) _model.h[_i]=_array[_i];
     }
     if("r".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("r").getObject());
+      double[] _array=(double[])getValue("r").getObject();
       int _i, _max=_array.length;
       if(_max>_model.r.length) _max = _model.r.length;
       for(_i=0; _i<_max; _i++) _model.r[_i]=_array[_i];
@@ -1121,13 +1121,13 @@ class LanroTec_ControlElementView
       _model.pidVariables = getInt("pidVariables"); __pidVariables_canBeChanged__ = true;
     }
     if("pidControlt".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("pidControlt").getObject());
+      double[] _array=(double[])getValue("pidControlt").getObject();
       int _i, _max=_array.length;
       if(_max>_model.pidControlt.length) _max = _model.pidControlt.length;
       for(_i=0; _i<_max; _i++) _model.pidControlt[_i]=_array[_i];
     }
     if("pidControlw".equals(_n)) {
-      double[] _array=(double[])(double[])(getValue("pidControlw").getObject());
+      double[] _array=(double[])getValue("pidControlw").getObject();
       int _i, _max=_array.length;
       if(_max>_model.pidControlw.length) _max = _model.pidControlw.length;
       for(_i=0; _i<_max; _i++) _model.pidControlw[_i]=_array[_i];
