@@ -39,7 +39,6 @@ public class LanroTec_ControlElementAppletStudent extends LauncherAppletCollabor
 		if (getParentFrame() != null) {
 			_model =  new LanroTec_ControlElement("MainFrame",getParentFrame(),getCodeBase(), this,null,true);
 			_simulation = _model.getSimulationCollaborative();
-			// Uses getView() where the other launcher uses _getView().
 			_view = (_model.getView());
 		}  else {
 			_model =  new LanroTec_ControlElement(null, null, getCodeBase(), this,null,true);

@@ -20,12 +20,12 @@ class LanroTec_ControlElementSimulation extends SimulationCollaborative
 {                                                          
 	/**
 	 * The order of steps matters. The model gets its simulation reference before the view is
-	 * built, and the view is built before setView and captureWindow use it. With _readOnly,
+	 * built, and the view is built before setView and captureWindow use it. As an application,
 	 * autoplay is switched off before reset; otherwise reset runs first. Either way, autoplay ends
 	 * up false.
 	 */
-	public LanroTec_ControlElementSimulation(LanroTec_ControlElement model, String collaborationFile,
-			Frame frame, URL base, boolean _readOnly)
+	public LanroTec_ControlElementSimulation(LanroTec_ControlElement model, String replaceName,
+			Frame frame, URL base, boolean asApplication)
 	{
 		videoUtil = new VideoUtil(); // this is a utility for helping produce video
 		// System.getProperty can throw a SecurityException under a restrictive security manager,
@@ -40,7 +40,7 @@ class LanroTec_ControlElementSimulation extends SimulationCollaborative
 		model._simulation = this;
 		// mMainView and model._view hold the same view object. setViewLocale goes through
 		// mMainView, so both must stay the same instance.
-		mMainView = model._view = new LanroTec_ControlElementView(this, collaborationFile, frame);
+		mMainView = model._view = new LanroTec_ControlElementView(this, replaceName, frame);
 		this.setView(model._view);
 		// The window name passed here must match the names returned by getWindowsList and
 		// getMainWindow.
@@ -48,18 +48,16 @@ class LanroTec_ControlElementSimulation extends SimulationCollaborative
 			model._getApplet().captureWindow(model, "MainFrame");
 		// Other useful initialization
 		this.setFPS(25);
-		// With 25 frames per second, a preferred value of 4 steps per display gives 100 model
-		// steps per second of wall time.
 		this.setStepsPerDisplay(model._getPreferredStepsPerDisplay());
-		if (_readOnly)
+		if (asApplication)
 		{
-			// In read-only mode, autoplay is disabled before reset, so reset runs with autoplay
+			// As an application, autoplay is disabled before reset, so reset runs with autoplay
 			// already off.
 			this.setAutoplay(false);
 			this.reset();
 		}else{
-			// In the editable case, reset runs first and autoplay is disabled afterwards. The end
-			// state matches the read-only branch.
+			// Otherwise reset runs first and autoplay is disabled afterwards. The end
+			// state matches the other branch.
 			this.reset();
 			this.setAutoplay(false); 
 		}
