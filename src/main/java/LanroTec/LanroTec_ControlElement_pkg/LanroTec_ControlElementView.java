@@ -933,18 +933,21 @@ class LanroTec_ControlElementView
       int _i, _max=_array.length;
       if(_max>_model.w.length) _max = _model.w.length;
       for(_i=0; _i<_max; _i++) _model.w[_i]=_array[_i];
+      __w_canBeChanged__ = true;
     }
     if("h".equals(_n)) {
       double[] _array=(double[])getValue("h").getObject();
       int _i, _max=_array.length;
       if(_max>_model.h.length) _max = _model.h.length;
       for(_i=0; _i<_max; _i++) _model.h[_i]=_array[_i];
+      __h_canBeChanged__ = true;
     }
     if("r".equals(_n)) {
       double[] _array=(double[])getValue("r").getObject();
       int _i, _max=_array.length;
       if(_max>_model.r.length) _max = _model.r.length;
       for(_i=0; _i<_max; _i++) _model.r[_i]=_array[_i];
+      __r_canBeChanged__ = true;
     }
     if("Is".equals(_n)) {
       _model.Is = getDouble("Is"); __Is_canBeChanged__ = true;
@@ -1125,12 +1128,14 @@ class LanroTec_ControlElementView
       int _i, _max=_array.length;
       if(_max>_model.pidControlt.length) _max = _model.pidControlt.length;
       for(_i=0; _i<_max; _i++) _model.pidControlt[_i]=_array[_i];
+      __pidControlt_canBeChanged__ = true;
     }
     if("pidControlw".equals(_n)) {
       double[] _array=(double[])getValue("pidControlw").getObject();
       int _i, _max=_array.length;
       if(_max>_model.pidControlw.length) _max = _model.pidControlw.length;
       for(_i=0; _i<_max; _i++) _model.pidControlw[_i]=_array[_i];
+      __pidControlw_canBeChanged__ = true;
     }
     if("Iactiont".equals(_n)) {
       _model.Iactiont = getDouble("Iactiont"); __Iactiont_canBeChanged__ = true;
